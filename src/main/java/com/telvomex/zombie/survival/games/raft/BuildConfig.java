@@ -1,0 +1,9 @@
+package com.telvomex.zombie.survival.games.raft;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.telvomex.zombie.survival.games.raft";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "0.2.460";
+  public static final int VERSION_CODE = 166;
+}
